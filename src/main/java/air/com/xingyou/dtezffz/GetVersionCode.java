@@ -1,0 +1,10 @@
+package air.com.xingyou.dtezffz;
+
+public class GetVersionCode {
+    /**
+     * Prints the fixed version string 1.2.0 to standard output.
+     */
+    public static void main(String []args){
+        System.out.println("1.2.0");
+    }
+}

@@ -1,0 +1,33 @@
+package com.velvatra.android.flashair.offers;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+import net.youmi.android.offers.OffersManager;
+
+/**
+ * 积分墙接口释放
+ * 
+ */
+public class OffersAdReleaseFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext arg0, FREObject[] arg1) {
+		FREObject result = null;
+		try {
+			// 资源释放
+			OffersManager.getInstance(arg0.getActivity().getApplicationContext()).onAppExit();
+
+			/**
+			 * 执行成功 返回字符串 offers_ad_release
+			 */
+			result = FREObject.newObject("offers_ad_release");
+
+		} catch (Exception e) {
+
+		}
+		return result;
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.velvatra.android.flashair.offers;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+import net.youmi.android.offers.OffersManager;
+
+/***
+ * 用户标记设置
+ * 
+ */
+public class OffersSetCustomUserIdFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext arg0, FREObject[] arg1) {
+
+		FREObject result = null;
+
+		try {
+
+			OffersManager.setUsingServerCallBack(true);
+			OffersManager.getInstance(arg0.getActivity().getApplicationContext())
+					.setCustomUserId(arg1[0].getAsString());
+			/**
+			 * 执行成功 返回字符串 offers_ad_setCustomUserId
+			 */
+			result = FREObject.newObject("offers_ad_setCustomUserId");
+
+		} catch (Exception e) {
+
+		}
+		return result;
+	}
+
+}
