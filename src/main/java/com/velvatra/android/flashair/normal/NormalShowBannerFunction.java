@@ -55,12 +55,16 @@ public class NormalShowBannerFunction implements FREFunction {
 			switch (argv[1].getAsInt()) {
 			case 0:
 				childViewLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+				break;
 			case 1:
 				childViewLp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+				break;
 			case 2:
 				childViewLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+				break;
 			case 3:
 				childViewLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+				break;
 			default:
 				break;
 			}
