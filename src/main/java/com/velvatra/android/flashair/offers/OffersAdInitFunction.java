@@ -13,7 +13,7 @@ import net.youmi.android.offers.OffersManager;
 public class OffersAdInitFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] args) {
+	public FREObject call(FREContext context, FREObject[] argv) {
 		FREObject result = null;
 		try {
 

@@ -13,11 +13,11 @@ import net.youmi.android.offers.OffersManager;
 public class OffersAdReleaseFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] argv) {
 		FREObject result = null;
 		try {
 			// 资源释放
-			OffersManager.getInstance(arg0.getActivity().getApplicationContext()).onAppExit();
+			OffersManager.getInstance(context.getActivity().getApplicationContext()).onAppExit();
 
 			/**
 			 * 执行成功 返回字符串 offers_ad_release

@@ -14,10 +14,10 @@ public class OffersPointsManagerFunction implements FREFunction, PointsChangeNot
 	private FREContext mFREContext;
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] argv) {
 
 		// 得到 context
-		mFREContext = arg0;
+		mFREContext = context;
 
 		try {
 
@@ -25,40 +25,40 @@ public class OffersPointsManagerFunction implements FREFunction, PointsChangeNot
 			 * 判断调用的类型,调用对应的功能
 			 */
 
-			if ("query".equals(arg1[0].getAsString())) {
+			if ("query".equals(argv[0].getAsString())) {
 				/**
 				 * 查询积分余额
 				 */
-				int points = PointsManager.getInstance(arg0.getActivity().getApplicationContext()).queryPoints();
+				int points = PointsManager.getInstance(context.getActivity().getApplicationContext()).queryPoints();
 				return FREObject.newObject(points);
 
-			} else if ("award".equals(arg1[0].getAsString())) {
+			} else if ("award".equals(argv[0].getAsString())) {
 				/**
 				 * 增加一定的积分
 				 */
-				boolean isSuccess = PointsManager.getInstance(arg0.getActivity()).awardPoints(arg1[1].getAsInt());
+				boolean isSuccess = PointsManager.getInstance(context.getActivity()).awardPoints(argv[1].getAsInt());
 				return FREObject.newObject(isSuccess);
 
-			} else if ("spend".equals(arg1[0].getAsString())) {
+			} else if ("spend".equals(argv[0].getAsString())) {
 				/**
 				 * 消费一定的积分
 				 */
-				boolean isSuccess = PointsManager.getInstance(arg0.getActivity()).spendPoints(arg1[1].getAsInt());
+				boolean isSuccess = PointsManager.getInstance(context.getActivity()).spendPoints(argv[1].getAsInt());
 				return FREObject.newObject(isSuccess);
 
-			} else if ("addMonitor".equals(arg1[0].getAsString())) {
+			} else if ("addMonitor".equals(argv[0].getAsString())) {
 				/**
 				 * 监听积分余额
 				 */
-				PointsManager.getInstance(arg0.getActivity()).registerNotify(this);
+				PointsManager.getInstance(context.getActivity()).registerNotify(this);
 				
 				return FREObject.newObject("points_change_monitor_add");
 
-			} else if ("removeMonitor".equals(arg1[0].getAsString())) {
+			} else if ("removeMonitor".equals(argv[0].getAsString())) {
 				/**
 				 * 反监听积分余额
 				 */
-				PointsManager.getInstance(arg0.getActivity()).unRegisterNotify(this);
+				PointsManager.getInstance(context.getActivity()).unRegisterNotify(this);
 				return FREObject.newObject("points_change_monitor_remove");
 
 			}

@@ -13,15 +13,15 @@ import net.youmi.android.offers.OffersManager;
 public class OffersSetCustomUserIdFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] argv) {
 
 		FREObject result = null;
 
 		try {
 
 			OffersManager.setUsingServerCallBack(true);
-			OffersManager.getInstance(arg0.getActivity().getApplicationContext())
-					.setCustomUserId(arg1[0].getAsString());
+			OffersManager.getInstance(context.getActivity().getApplicationContext())
+					.setCustomUserId(argv[0].getAsString());
 			/**
 			 * 执行成功 返回字符串 offers_ad_setCustomUserId
 			 */

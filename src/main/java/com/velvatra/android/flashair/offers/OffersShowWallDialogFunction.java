@@ -13,10 +13,10 @@ import net.youmi.android.offers.OffersManager;
 public class OffersShowWallDialogFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] argv) {
 		FREObject result = null;
 		try {
-			OffersManager.getInstance(arg0.getActivity()).showOffersWallDialog(arg0.getActivity());
+			OffersManager.getInstance(context.getActivity()).showOffersWallDialog(context.getActivity());
 			/**
 			 * 执行成功 返回字符串 offers_show_wall_dialog
 			 */
