@@ -20,9 +20,9 @@ public class AdManager
     return INSTANCE;
   }
 
-  public void init(String appId, String appSecret, boolean isTestModel)
+  public void init(String appId, String appSecret, boolean isTestMode)
   {
-    Log.i(TAG, "init " + appId + " test:" + isTestModel);
+    Log.i(TAG, "init " + appId + " test:" + isTestMode);
   }
 
   public void setEnableDebugLog(boolean enable)

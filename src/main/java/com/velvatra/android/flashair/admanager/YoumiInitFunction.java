@@ -16,8 +16,8 @@ public class YoumiInitFunction implements FREFunction {
 			// flag. Returns null if any of them is missing or fails to convert.
 			String appId = argv[0].getAsString();
 			String appSecret = argv[1].getAsString();
-			boolean isTestModel = argv[2].getAsBool();
-			AdManager.getInstance(context.getActivity().getApplicationContext()).init(appId, appSecret, isTestModel);
+			boolean isTestMode = argv[2].getAsBool();
+			AdManager.getInstance(context.getActivity().getApplicationContext()).init(appId, appSecret, isTestMode);
 			result = FREObject.newObject("youmi_init");
 		} catch (Exception e) {
 			
