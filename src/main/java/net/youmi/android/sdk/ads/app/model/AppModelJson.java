@@ -14,7 +14,6 @@ public class AppModelJson
 
   public static String toJson(AppModel model)
   {
-    System.currentTimeMillis();
     String result = null;
     try
     {
@@ -61,13 +60,13 @@ public class AppModelJson
         json.put("", detail.getPublishTime());
         try
         {
-          ArrayList screenshots = detail.getScreenshots();
+          ArrayList<String> screenshots = detail.getScreenshots();
           if ((screenshots != null) && (screenshots.size() > 0))
           {
             JSONArray screenshotArray = new JSONArray();
             for (int i = 0; i < screenshots.size(); i++)
             {
-              String screenshot = (String)screenshots.get(i);
+              String screenshot = screenshots.get(i);
               if (screenshot != null)
                 screenshotArray.put(screenshot);
             }
@@ -109,13 +108,13 @@ public class AppModelJson
         if (stepList != null)
         {
           json.put("", stepList.getCreateTime());
-          List steps = stepList.getSteps();
+          List<AppStep> steps = stepList.getSteps();
           if ((steps != null) && (steps.size() > 0))
           {
             JSONArray stepArray = new JSONArray();
             for (int i = 0; i < steps.size(); i++)
             {
-              AppStep step = (AppStep)steps.get(i);
+              AppStep step = steps.get(i);
               if (step != null)
               {
                 JSONObject stepJson = new JSONObject();
@@ -143,7 +142,6 @@ public class AppModelJson
 
   public static boolean fillFromJson(AppModel model, String text)
   {
-    System.currentTimeMillis();
     boolean filled = false;
     if (text == null)
       return filled;
