@@ -72,7 +72,7 @@ public class AppStatus
     String result;
     try
     {
-      result = String.format("isr:[%s],er:[%s],isCheckInstatllStatus:[%s],isInstatlled:[%s],lastUpdate:[%d]", new Object[] { Boolean.toString(this.isr), Boolean.toString(this.er), Boolean.toString(this.checkedInstall), Boolean.toString(this.installed), Long.valueOf(this.lastUpdate) });
+      result = String.format("isr:[%s],er:[%s],isCheckInstatllStatus:[%s],isInstatlled:[%s],lastUpdate:[%d]", this.isr, this.er, this.checkedInstall, this.installed, this.lastUpdate);
     }
     catch (Throwable e)
     {
