@@ -15,9 +15,9 @@ import net.youmi.android.sdk.common.text.KeyUtils;
 
 public class AppInstallChecker {
 	public static void dispatch(Context context, InstalledAppsHandler target,
-			List apps) {
+			List<AppModel> apps) {
 		Context appContext = context.getApplicationContext();
-		ArrayList installedPackages = null;
+		ArrayList<String> installedPackages = null;
 		if (appContext == null || apps == null) {
 			return;
 		}
@@ -26,7 +26,7 @@ public class AppInstallChecker {
 				return;
 			}
 			for (int i = 0; i < apps.size(); i++) {
-				AppModel app = (AppModel) apps.get(i);
+				AppModel app = apps.get(i);
 				if (app != null) {
 					try {
 						if (app.getAppInfo() == null || app.getAppInfo().getPackageName() == null) {
@@ -56,7 +56,7 @@ public class AppInstallChecker {
 									store.save(record);
 								}
 								if (installedPackages == null) {
-									installedPackages = new ArrayList();
+									installedPackages = new ArrayList<String>();
 								}
 								installedPackages.add(app.getAppInfo().getPackageName());
 							}
